@@ -11,8 +11,8 @@ public abstract class JavaPlugin {
         plugin = this;
     }
 
-    public static JavaPlugin getPlugin(Class<?> clazz) {
-        return plugin;
+    public static <T extends JavaPlugin> T getPlugin(Class<T> clazz) {
+        return clazz.cast(plugin);
     }
 
     public Command getCommand(String name) {

@@ -9,7 +9,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class dodajvoucher implements CommandExecutor {
-    Main plugin = (Main) Main.getPlugin(Main.class);
+    Main plugin = Main.getPlugin(Main.class);
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         // Checked before the player check, so the console needs the permission too.
